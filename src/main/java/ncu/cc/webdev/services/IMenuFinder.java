@@ -7,6 +7,6 @@ import ncu.cc.webdev.domain.WebMenuNavigator;
  */
 public interface IMenuFinder {
 
-	void addItems(WebMenuNavigator builder);
+	void addItems(WebMenuNavigator navigator);
 	
 }
