@@ -10,8 +10,8 @@ import ncu.cc.webdev.domain.WebMenuItem;
 public class WebMenuItemComparator implements Comparator<WebMenuItem> {
 
 	@Override
-	public int compare(WebMenuItem arg0, WebMenuItem arg1) {
-		return arg0.getOrder() - arg1.getOrder();
+	public int compare(WebMenuItem item1, WebMenuItem item2) {
+		return item1.getOrder() - item2.getOrder();
 	}
 
 }
