@@ -14,7 +14,7 @@ public class StackTraceUtil {
 
 	private static Set<String> stopSet;
 	static {
-		// Never filled or read by the shown code.
+		// Never filled or read.
 		stopSet = new HashSet<String>();
 	}
 
